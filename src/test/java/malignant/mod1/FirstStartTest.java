@@ -12,6 +12,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -37,6 +38,7 @@ class FirstStartTest {
     @Test
     void loadsTheModAndCallsBothSetupListeners() {
         assertNotNull(Mod1.instance);
+        assertEquals("{mod1-server.toml=SERVER, mod1-client.toml=CLIENT}", ModLoadingContext.get().configs.toString());
         printed("Setup method registered.", "clientRegistries method registered.");
     }
 
